@@ -1,5 +1,6 @@
 package com.renteTra.learnMore.englishlearning.Activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -33,7 +34,7 @@ public class InternetStatusActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Checked at each tap, so a connection that returns after the screen opened is
                 // picked up.
-                if(haveNetwork()){
+                if(haveNetwork(InternetStatusActivity.this)){
                     // This screen is then finished by onPause, so Back from MainActivity does not
                     // return here.
                     startActivity(new Intent(InternetStatusActivity.this,MainActivity.class));
@@ -52,11 +53,11 @@ public class InternetStatusActivity extends AppCompatActivity {
 
 
     //check internet status
-    private boolean haveNetwork() {
+    public static boolean haveNetwork(Context context) {
         boolean have_WIFI= false;
 
         boolean have_MobileData=false;
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(CONNECTIVITY_SERVICE);
         // Each entry is checked, and any connected one is enough.
         NetworkInfo[] networkInfos = cm.getAllNetworkInfo();
         for(NetworkInfo info : networkInfos )

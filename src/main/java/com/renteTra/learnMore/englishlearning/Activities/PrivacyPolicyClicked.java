@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.renteTra.learnMore.englishlearning.R;
 
 /**
- * Shows the privacy policy in tv as HTML-formatted text.
+ * Shows the heading in tv and the privacy policy in tv2 as HTML-formatted text.
  */
 public class PrivacyPolicyClicked extends AppCompatActivity {
 
@@ -29,7 +29,7 @@ public class PrivacyPolicyClicked extends AppCompatActivity {
             // Inside HTML the "\n" characters collapse to spaces. Breaks come from the <p> blocks
             // and headings are only bolded by <b>, so adding newlines to the strings does not
             // change what is shown.
-            tv.setText(Html.fromHtml("<b>Overview</b>\n"+
+            tv2.setText(Html.fromHtml("<b>Overview</b>\n"+
                     "\n\n" +
                     "<p>"+"This Privacy Policy describes the information collected by Example Learning Apps, D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n"+
                     "</p>\n\n\n"+
@@ -64,7 +64,7 @@ public class PrivacyPolicyClicked extends AppCompatActivity {
             // The one-argument form uses legacy mode, which separates <p> blocks with a blank
             // line. Spacing here is therefore wider than in the compact branch above, even though
             // the text is the same.
-            tv.setText (Html.fromHtml ("<b>Overview</b>\n"+
+            tv2.setText (Html.fromHtml ("<b>Overview</b>\n"+
                     "\n\n" +
                     "<p>"+"This Privacy Policy describes the information collected by Example Learning Apps , D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n"+
                     "</p>\n\n\n"+
