@@ -1,0 +1,60 @@
+package com.renteTra.learnMore.englishlearning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.renteTra.learnMore.englishlearning.Activities.ReadingClickedActivity;
+import com.renteTra.learnMore.englishlearning.Activities.SpeakingClickedActivity;
+import com.renteTra.learnMore.englishlearning.Activities.TensesClickedActivity;
+import com.renteTra.learnMore.englishlearning.Activities.WritingClickedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A list row opens the details for that row. */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    private static Activity row(Class<? extends Activity> list, int id, int i) throws Exception {
+        Intent intent = Screens.tapRow(Robolectric.setupActivity(list), id, i);
+        assertEquals(i, intent.getIntExtra("Pos", -1));
+        return Screens.open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    @Test
+    public void reading() throws Exception {
+        Activity page = row(ReadingClickedActivity.class, R.id.recycler_view4, 2);
+        assertEquals("Halloween", Screens.title(page));
+        assertTrue(Screens.text(page).contains("annual holiday celebrated on October 31"));
+    }
+
+    @Test
+    public void writing() throws Exception {
+        Activity page = row(WritingClickedActivity.class, R.id.recycler_view5, 2);
+        assertEquals("Writing tips", Screens.title(page));
+        assertTrue(Screens.text(page).contains("These are some tips to help you in your writing."));
+    }
+
+    @Test
+    public void speaking() throws Exception {
+        Activity page = row(SpeakingClickedActivity.class, R.id.recycler_view3, 2);
+        assertEquals("Learn phrases", Screens.title(page));
+        assertTrue(Screens.text(page).contains("learns word phrases"));
+    }
+
+    @Test
+    public void tensesRowShowsItsFormingTable() throws Exception {
+        Activity page = row(TensesClickedActivity.class, R.id.recycler1, 2);
+        assertEquals("Present Perfect Tense", Screens.title(page));
+        RecyclerView table = page.findViewById(R.id.recycler2);
+        assertEquals(5, table.getAdapter().getItemCount());
+        String text = Screens.text(page);
+        assertTrue(text, text.contains("I have done.\nHave I done?\nI have not done."));
+    }
+}
