@@ -1,8 +1,5 @@
 package com.renteTra.learnMore.englishlearning;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 
 import com.renteTra.learnMore.englishlearning.Activities.ActivePassiveClickedActivity;
@@ -29,9 +26,7 @@ public class LessonsTest {
 
     private static void lesson(Class<? extends Activity> menu, String button, String title, String text)
             throws Exception {
-        Activity page = Screens.follow(Robolectric.setupActivity(menu), button);
-        assertEquals(title, Screens.title(page));
-        assertTrue(Screens.text(page), Screens.text(page).contains(text));
+        Screens.shows(Screens.follow(Robolectric.setupActivity(menu), button), title, text);
     }
 
     @Test

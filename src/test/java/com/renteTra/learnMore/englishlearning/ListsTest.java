@@ -1,7 +1,6 @@
 package com.renteTra.learnMore.englishlearning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,32 +28,23 @@ public class ListsTest {
 
     @Test
     public void reading() throws Exception {
-        Activity page = row(ReadingClickedActivity.class, R.id.recycler_view4, 2);
-        assertEquals("Halloween", Screens.title(page));
-        assertTrue(Screens.text(page).contains("annual holiday celebrated on October 31"));
+        Screens.shows(row(ReadingClickedActivity.class, R.id.recycler_view4, 2), "Halloween", "annual holiday celebrated on October 31");
     }
 
     @Test
     public void writing() throws Exception {
-        Activity page = row(WritingClickedActivity.class, R.id.recycler_view5, 2);
-        assertEquals("Writing tips", Screens.title(page));
-        assertTrue(Screens.text(page).contains("These are some tips to help you in your writing."));
+        Screens.shows(row(WritingClickedActivity.class, R.id.recycler_view5, 2), "Writing tips", "These are some tips to help you in your writing.");
     }
 
     @Test
     public void speaking() throws Exception {
-        Activity page = row(SpeakingClickedActivity.class, R.id.recycler_view3, 2);
-        assertEquals("Learn phrases", Screens.title(page));
-        assertTrue(Screens.text(page).contains("learns word phrases"));
+        Screens.shows(row(SpeakingClickedActivity.class, R.id.recycler_view3, 2), "Learn phrases", "learns word phrases");
     }
 
     @Test
     public void tensesRowShowsItsFormingTable() throws Exception {
         Activity page = row(TensesClickedActivity.class, R.id.recycler1, 2);
-        assertEquals("Present Perfect Tense", Screens.title(page));
-        RecyclerView table = page.findViewById(R.id.recycler2);
-        assertEquals(5, table.getAdapter().getItemCount());
-        String text = Screens.text(page);
-        assertTrue(text, text.contains("I have done.\nHave I done?\nI have not done."));
+        Screens.shows(page, "Present Perfect Tense", "I have done.\nHave I done?\nI have not done.");
+        assertEquals(5, ((RecyclerView) page.findViewById(R.id.recycler2)).getAdapter().getItemCount());
     }
 }

@@ -1,10 +1,8 @@
 package com.renteTra.learnMore.englishlearning;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.renteTra.learnMore.englishlearning.Activities.ArticlesClickedActivity;
 import com.renteTra.learnMore.englishlearning.Activities.ClausesClickedActivity;
@@ -27,37 +25,30 @@ public class PagesTest {
         return Screens.follow(Robolectric.setupActivity(MainActivity.class), button);
     }
 
-    private static void shows(Activity page, String title, String text) {
-        assertEquals(title, Screens.title(page));
-        assertTrue(Screens.text(page), Screens.text(page).contains(text));
-    }
-
     @Test
     public void articles() {
-        shows(Robolectric.setupActivity(ArticlesClickedActivity.class), "Articles", "1. The Indefinite Article: a / an");
+        Screens.shows(Robolectric.setupActivity(ArticlesClickedActivity.class), "Articles", "1. The Indefinite Article: a / an");
     }
 
     @Test
     public void clauses() {
-        shows(Robolectric.setupActivity(ClausesClickedActivity.class), "Clauses", "Definition");
+        Screens.shows(Robolectric.setupActivity(ClausesClickedActivity.class), "Clauses", "Definition");
     }
 
     @Test
     public void commonEnglishErrorsShowTheirLayoutText() {
-        shows(Robolectric.setupActivity(CommonEnglishErrorClickedActivity.class), "Common english errors",
+        Screens.shows(Robolectric.setupActivity(CommonEnglishErrorClickedActivity.class), "Common english errors",
                 "Right: You're welcome.");
     }
 
     @Test
     public void englishLiteraryLines() {
-        shows(Robolectric.setupActivity(EnglishLiteraryLinesClicked.class), "English Literary Lines", "1. Auto-Biography");
+        Screens.shows(Robolectric.setupActivity(EnglishLiteraryLinesClicked.class), "English Literary Lines", "1. Auto-Biography");
     }
 
     @Test
     public void ieltsTips() {
-        Activity page = Robolectric.setupActivity(IeltsTipsAndTricksClickedActivity.class);
-        assertEquals("Ielts tips & tricks", Screens.title(page));
-        assertTrue(Screens.text(page).contains("IELTS"));
+        Screens.shows(Robolectric.setupActivity(IeltsTipsAndTricksClickedActivity.class), "Ielts tips & tricks", "IELTS");
     }
 
     @Test
@@ -68,11 +59,11 @@ public class PagesTest {
 
     @Test
     public void usedToTopic() throws Exception {
-        shows(fromHome("Grammar moods"), "Grammar moods", "mood");
+        Screens.shows(fromHome("Grammar moods"), "Grammar moods", "mood");
     }
 
     @Test
     public void goldenRulesLesson() throws Exception {
-        shows(fromHome("Capitalization"), "Capitalization", "capital");
+        Screens.shows(fromHome("Capitalization"), "Capitalization", "capital");
     }
 }

@@ -1,6 +1,8 @@
 package com.renteTra.learnMore.englishlearning;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,6 +70,12 @@ final class Screens {
     static <T extends Activity> T follow(Activity activity, String label) throws ClassNotFoundException {
         Intent intent = tap(activity, label);
         return open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Asserts the screen's action bar title and that its text contains the given text. */
+    static void shows(Activity activity, String title, String text) {
+        assertEquals(title, title(activity));
+        assertTrue(text(activity), text(activity).contains(text));
     }
 
     static CharSequence title(Activity activity) {
