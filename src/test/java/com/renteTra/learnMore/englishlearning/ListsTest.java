@@ -37,6 +37,17 @@ public class ListsTest {
     }
 
     @Test
+    public void punctuationLessonHeadsSemicolonsWithTheSemicolon() throws Exception {
+        Screens.shows(row(WritingClickedActivity.class, R.id.recycler_view5, 0), "Punctuation rules", "Semicolons (;)");
+    }
+
+    @Test
+    public void grammaticalMistakesTipSpellsEveryCorrectWordRight() throws Exception {
+        Screens.shows(row(SpeakingClickedActivity.class, R.id.recycler_view3, 6), "Grammatical mistakes",
+                "Correct:Accommodation, Receive, Definitely, Calendar, Separate, Occasion, Embarrass.");
+    }
+
+    @Test
     public void speaking() throws Exception {
         Screens.shows(row(SpeakingClickedActivity.class, R.id.recycler_view3, 2), "Learn phrases", "learns word phrases");
     }

@@ -59,8 +59,9 @@ final class Screens {
 
     /** Taps row i of the screen's list and returns the intent it started. */
     static Intent tapRow(Activity activity, int id, int i) {
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(id);
+        list.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }

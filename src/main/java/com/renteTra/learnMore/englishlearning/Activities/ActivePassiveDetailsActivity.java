@@ -167,7 +167,7 @@ public class ActivePassiveDetailsActivity extends AppCompatActivity {
             txt72.setTextSize(20);
             txt72.setTextColor(Color.parseColor("#733F98"));
             txt73.setText("1. Active Voice: She drinks water.\n" +
-                    "2. Passive Voice: Water is drunk by" + "her.");
+                    "2. Passive Voice: Water is drunk by" + " her.");
             txt73.setTextSize(18);
             txt73.setTextColor(Color.BLACK);
             txt74.setText("Rule 4");

@@ -112,7 +112,7 @@ public class SpeakingDetailsActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Grammatical mistakes");
             tv.setText("Most Common Grammatical Mistakes:");
             tv.setTextColor(Color.parseColor("#3967B1"));
-            text1.setText("1.Seven most misspelt words: \n \n1.Incorrect:Accomodation, Recieve, Definately, Calender, Seperate, Occassion, Embarass.  \n \n2.Correct:Accommodation, Receive, Definitely, Calender, Separate, Occasion, Embarrass.");
+            text1.setText("1.Seven most misspelt words: \n \n1.Incorrect:Accomodation, Recieve, Definately, Calender, Seperate, Occassion, Embarass.  \n \n2.Correct:Accommodation, Receive, Definitely, Calendar, Separate, Occasion, Embarrass.");
             text2.setText("2.Use of Stationary versus Stationery: \n \n1.'Stationary' means 'not moving'.'Stationery' is writing/office supplies.");
             text3.setText("3.Using 'Loose' and 'Lose': \n \n1.Loose is opposite of tight. Lose is opposite of win.");
             text4.setText("4.'Than' and 'Then': \n \n1.'Than' is used to compare thins. Example: Anil is smarter than most other people. \n \n2.'Then'refers to 'a point in time'.Example: I did my homework first, then I went to play.");

@@ -336,7 +336,7 @@ public class VerbDetailsActivity extends AppCompatActivity {
                     "6. Please, do submit your assignments.");
             tt27.setTextSize(18);
 
-            tt28.setText("6. Model Verbs");
+            tt28.setText("6. Modal Verbs");
             tt28.setTypeface(Typeface.DEFAULT_BOLD);
             tt28.setTextSize(20);
             tt28.setTextColor(Color.parseColor("#921D2D"));

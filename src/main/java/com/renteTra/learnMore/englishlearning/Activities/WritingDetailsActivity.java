@@ -191,7 +191,7 @@ public class WritingDetailsActivity extends AppCompatActivity {
                     "");
 
             tv6.setTextColor(Color.parseColor("#70AA45"));
-            tv6.setText("Semicolons (,)");
+            tv6.setText("Semicolons (;)");
 
             tv7.setText("·         Semicolons are used instead of a full stop or period to separate independent sentences:\n" +
                     "They woke up early; then they went jogging.\n" +
@@ -432,7 +432,7 @@ public class WritingDetailsActivity extends AppCompatActivity {
                     "·         He had spent most of his time hanging around instead of revising his lessons. Consequently, he had a lot of trouble answering the exam questions.\n");
 
             tv8.setTextColor(Color.parseColor("#733F98"));
-            tv8.setText("5. Expressing purpose");
+            tv8.setText("4. Expressing purpose");
             tv9.setText("To express purpose use the following words:\n" +
                     "\n" +
                     "Examples:\n" +
@@ -446,7 +446,7 @@ public class WritingDetailsActivity extends AppCompatActivity {
                     "·         He helped the new policewoman so as not to fail in her first mission.\n");
 
             tv10.setTextColor(Color.parseColor("#921D2D"));
-            tv10.setText("4. Summarizing");
+            tv10.setText("5. Summarizing");
             tv11.setText("To summarize, you can use the following expressions:\n" +
                     "\n" +
                     "Examples:\n" +
