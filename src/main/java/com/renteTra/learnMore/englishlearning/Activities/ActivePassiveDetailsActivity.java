@@ -30,29 +30,29 @@ public class ActivePassiveDetailsActivity extends AppCompatActivity {
         // setContentView must run before the findViewById calls below, which otherwise return
         // null.
         setContentView(R.layout.activity_active_passive_details);
-        txt64 = (TextView) findViewById(R.id.txt64);
-        txt65 = (TextView) findViewById(R.id.txt65);
-        txt66 = (TextView) findViewById(R.id.txt66);
-        txt67 = (TextView) findViewById(R.id.txt67);
-        txt68 = (TextView) findViewById(R.id.txt68);
-        txt69 = (TextView) findViewById(R.id.txt69);
-        txt70 = (TextView) findViewById(R.id.txt70);
-        txt71 = (TextView) findViewById(R.id.txt71);
-        txt72 = (TextView) findViewById(R.id.txt72);
-        txt73 = (TextView) findViewById(R.id.txt73);
-        txt74 = (TextView) findViewById(R.id.txt74);
-        txt75 = (TextView) findViewById(R.id.txt75);
-        txt76 = (TextView) findViewById(R.id.txt76);
-        txt77 = (TextView) findViewById(R.id.txt77);
-        txt78 = (TextView) findViewById(R.id.txt78);
-        txt79 = (TextView) findViewById(R.id.txt79);
-        txt80 = (TextView) findViewById(R.id.txt80);
-        txt81 = (TextView) findViewById(R.id.txt81);
-        txt82 = (TextView) findViewById(R.id.txt82);
-        txt83 = (TextView) findViewById(R.id.txt83);
+        txt64 = findViewById(R.id.txt64);
+        txt65 = findViewById(R.id.txt65);
+        txt66 = findViewById(R.id.txt66);
+        txt67 = findViewById(R.id.txt67);
+        txt68 = findViewById(R.id.txt68);
+        txt69 = findViewById(R.id.txt69);
+        txt70 = findViewById(R.id.txt70);
+        txt71 = findViewById(R.id.txt71);
+        txt72 = findViewById(R.id.txt72);
+        txt73 = findViewById(R.id.txt73);
+        txt74 = findViewById(R.id.txt74);
+        txt75 = findViewById(R.id.txt75);
+        txt76 = findViewById(R.id.txt76);
+        txt77 = findViewById(R.id.txt77);
+        txt78 = findViewById(R.id.txt78);
+        txt79 = findViewById(R.id.txt79);
+        txt80 = findViewById(R.id.txt80);
+        txt81 = findViewById(R.id.txt81);
+        txt82 = findViewById(R.id.txt82);
+        txt83 = findViewById(R.id.txt83);
         // The Mobile Ads SDK is initialised with the app id before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView26);
+        mAdView = findViewById(R.id.adView26);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -211,7 +211,7 @@ public class ActivePassiveDetailsActivity extends AppCompatActivity {
             txt83.setTextColor(Color.BLACK);
         }
         // Every callback is empty, so no ad event changes anything on this screen.
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
             }

@@ -26,20 +26,20 @@ public class ArticlesClickedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_articles_clicked);
         // Only txx1 to txx11 are looked up and filled below.
-        txx1 = (TextView) findViewById(R.id.txx1);
-        txx2 = (TextView) findViewById(R.id.txx2);
-        txx3 = (TextView) findViewById(R.id.txx3);
-        txx4 = (TextView) findViewById(R.id.txx4);
-        txx5 = (TextView) findViewById(R.id.txx5);
-        txx6 = (TextView) findViewById(R.id.txx6);
-        txx7 = (TextView) findViewById(R.id.txx7);
-        txx8 = (TextView) findViewById(R.id.txx8);
-        txx9 = (TextView) findViewById(R.id.txx9);
-        txx10 = (TextView) findViewById(R.id.txx10);
-        txx11 = (TextView) findViewById(R.id.txx11);
+        txx1 = findViewById(R.id.txx1);
+        txx2 = findViewById(R.id.txx2);
+        txx3 = findViewById(R.id.txx3);
+        txx4 = findViewById(R.id.txx4);
+        txx5 = findViewById(R.id.txx5);
+        txx6 = findViewById(R.id.txx6);
+        txx7 = findViewById(R.id.txx7);
+        txx8 = findViewById(R.id.txx8);
+        txx9 = findViewById(R.id.txx9);
+        txx10 = findViewById(R.id.txx10);
+        txx11 = findViewById(R.id.txx11);
         // The Mobile Ads SDK is initialised with the app id before the banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView16);
+        mAdView = findViewById(R.id.adView16);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -113,7 +113,7 @@ public class ArticlesClickedActivity extends AppCompatActivity {
         txx11.setTextSize(18);
         txx11.setTextColor(Color.BLACK);
         // All callbacks are empty, so no ad event changes anything on this page.
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
             }

@@ -42,36 +42,36 @@ public class GoldenRulesForSpellingClickedActivity extends AppCompatActivity {
         // This binds ts86 through ts115, thirty views in all. That is exactly the range the widest
         // lesson (pos 2) writes to. Any view a branch uses must be bound here first, or its
         // setText call fails on null.
-        ts86 = (TextView)findViewById(R.id.ts86);
-        ts87 = (TextView)findViewById(R.id.ts87);
-        ts88 = (TextView)findViewById(R.id.ts88);
-        ts89 = (TextView)findViewById(R.id.ts89);
-        ts90 = (TextView)findViewById(R.id.ts90);
-        ts91 = (TextView)findViewById(R.id.ts91);
-        ts92 = (TextView)findViewById(R.id.ts92);
-        ts93 = (TextView)findViewById(R.id.ts93);
-        ts94 = (TextView)findViewById(R.id.ts94);
-        ts95 = (TextView)findViewById(R.id.ts95);
-        ts96 = (TextView)findViewById(R.id.ts96);
-        ts97 = (TextView)findViewById(R.id.ts97);
-        ts98 = (TextView)findViewById(R.id.ts98);
-        ts99 = (TextView)findViewById(R.id.ts99);
-        ts100 = (TextView)findViewById(R.id.ts100);
-        ts101 = (TextView)findViewById(R.id.ts101);
-        ts102 = (TextView)findViewById(R.id.ts102);
-        ts103 = (TextView)findViewById(R.id.ts103);
-        ts104 = (TextView)findViewById(R.id.ts104);
-        ts105 = (TextView)findViewById(R.id.ts105);
-        ts106 = (TextView)findViewById(R.id.ts106);
-        ts107 = (TextView)findViewById(R.id.ts107);
-        ts108= (TextView)findViewById(R.id.ts108);
-        ts109 = (TextView)findViewById(R.id.ts109);
-        ts110 = (TextView)findViewById(R.id.ts110);
-        ts111 = (TextView)findViewById(R.id.ts111);
-        ts112 = (TextView)findViewById(R.id.ts112);
-        ts113 = (TextView)findViewById(R.id.ts113);
-        ts114 = (TextView)findViewById(R.id.ts114);
-        ts115 = (TextView)findViewById(R.id.ts115);
+        ts86 = findViewById(R.id.ts86);
+        ts87 = findViewById(R.id.ts87);
+        ts88 = findViewById(R.id.ts88);
+        ts89 = findViewById(R.id.ts89);
+        ts90 = findViewById(R.id.ts90);
+        ts91 = findViewById(R.id.ts91);
+        ts92 = findViewById(R.id.ts92);
+        ts93 = findViewById(R.id.ts93);
+        ts94 = findViewById(R.id.ts94);
+        ts95 = findViewById(R.id.ts95);
+        ts96 = findViewById(R.id.ts96);
+        ts97 = findViewById(R.id.ts97);
+        ts98 = findViewById(R.id.ts98);
+        ts99 = findViewById(R.id.ts99);
+        ts100 = findViewById(R.id.ts100);
+        ts101 = findViewById(R.id.ts101);
+        ts102 = findViewById(R.id.ts102);
+        ts103 = findViewById(R.id.ts103);
+        ts104 = findViewById(R.id.ts104);
+        ts105 = findViewById(R.id.ts105);
+        ts106 = findViewById(R.id.ts106);
+        ts107 = findViewById(R.id.ts107);
+        ts108= findViewById(R.id.ts108);
+        ts109 = findViewById(R.id.ts109);
+        ts110 = findViewById(R.id.ts110);
+        ts111 = findViewById(R.id.ts111);
+        ts112 = findViewById(R.id.ts112);
+        ts113 = findViewById(R.id.ts113);
+        ts114 = findViewById(R.id.ts114);
+        ts115 = findViewById(R.id.ts115);
 
         // The Mobile Ads SDK is initialised here, before the first request on adView23 is sent.
         // The second argument is the app ID that initialize takes, not an ad unit ID.
@@ -79,7 +79,7 @@ public class GoldenRulesForSpellingClickedActivity extends AppCompatActivity {
 
         // The banner is part of this activity's layout under the id adView23. Like the TextViews,
         // this lookup must come after setContentView, or loadAd below would be called on null.
-        mAdView = (AdView) findViewById(R.id.adView23);
+        mAdView = findViewById(R.id.adView23);
 
         // This is a default request with no keywords, targeting or extras. Every launch of this
         // screen asks for a fresh banner, whichever lesson is shown.

@@ -42,36 +42,36 @@ public class IeltsTipsAndTricksClickedActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ielts_tips_and_tricks_clicked);
          // Ids are assigned in pairs, for example tz1 title and tz2 body for writing. Swapping ids
          // in the layout swaps the text without any error.
-         writingTitle=(TextView)findViewById(R.id.tz1);
-         writingBody=(TextView)findViewById(R.id.tz2);
-         listeningTitle=(TextView)findViewById(R.id.tz3);
-         listeningBody=(TextView)findViewById(R.id.tz4);
-         readingTitle=(TextView)findViewById(R.id.tz5);
-         readingBody=(TextView)findViewById(R.id.tz6);
-         speakingTitle=(TextView)findViewById(R.id.tz7);
-         speakingBody=(TextView)findViewById(R.id.tz8);
-         examDayTitle=(TextView)findViewById(R.id.tz9);
-         examDayBody=(TextView)findViewById(R.id.tz10);
-         avoidNervesTitle=(TextView)findViewById(R.id.tz11);
-         avoidNervesBody=(TextView)findViewById(R.id.tz12);
-        extendAnswersTitle=(TextView)findViewById(R.id.tz13);
-        extendAnswersBody=(TextView)findViewById(R.id.tz14);
-        stayOnTopicTitle=(TextView)findViewById(R.id.tz15);
-        stayOnTopicBody=(TextView)findViewById(R.id.tz16);
-        dontRelyTitle=(TextView)findViewById(R.id.tz17);
-        dontRelyBody=(TextView)findViewById(R.id.tz18);
-        understandQuestionsTitle=(TextView)findViewById(R.id.tz19);
-        understandQuestionsBody=(TextView)findViewById(R.id.tz20);
-        dontShowOffTitle=(TextView)findViewById(R.id.tz21);
-        dontShowOffBody=(TextView)findViewById(R.id.tz22);
-        keepEyeContactTitle=(TextView)findViewById(R.id.tz23);
-        keepEyeContactBody=(TextView)findViewById(R.id.tz24);
-        listenCarefullyTitle=(TextView)findViewById(R.id.tz25);
-        listenCarefullyBody=(TextView)findViewById(R.id.tz26);
-        beOnTimeTitle=(TextView)findViewById(R.id.tz27);
-        beOnTimeBody=(TextView)findViewById(R.id.tz28);
+         writingTitle=findViewById(R.id.tz1);
+         writingBody=findViewById(R.id.tz2);
+         listeningTitle=findViewById(R.id.tz3);
+         listeningBody=findViewById(R.id.tz4);
+         readingTitle=findViewById(R.id.tz5);
+         readingBody=findViewById(R.id.tz6);
+         speakingTitle=findViewById(R.id.tz7);
+         speakingBody=findViewById(R.id.tz8);
+         examDayTitle=findViewById(R.id.tz9);
+         examDayBody=findViewById(R.id.tz10);
+         avoidNervesTitle=findViewById(R.id.tz11);
+         avoidNervesBody=findViewById(R.id.tz12);
+        extendAnswersTitle=findViewById(R.id.tz13);
+        extendAnswersBody=findViewById(R.id.tz14);
+        stayOnTopicTitle=findViewById(R.id.tz15);
+        stayOnTopicBody=findViewById(R.id.tz16);
+        dontRelyTitle=findViewById(R.id.tz17);
+        dontRelyBody=findViewById(R.id.tz18);
+        understandQuestionsTitle=findViewById(R.id.tz19);
+        understandQuestionsBody=findViewById(R.id.tz20);
+        dontShowOffTitle=findViewById(R.id.tz21);
+        dontShowOffBody=findViewById(R.id.tz22);
+        keepEyeContactTitle=findViewById(R.id.tz23);
+        keepEyeContactBody=findViewById(R.id.tz24);
+        listenCarefullyTitle=findViewById(R.id.tz25);
+        listenCarefullyBody=findViewById(R.id.tz26);
+        beOnTimeTitle=findViewById(R.id.tz27);
+        beOnTimeBody=findViewById(R.id.tz28);
         // tz29 is the only TextView with no title/body pair; it is styled separately at the end.
-        footerNote=(TextView)findViewById(R.id.tz29);
+        footerNote=findViewById(R.id.tz29);
 
 
 

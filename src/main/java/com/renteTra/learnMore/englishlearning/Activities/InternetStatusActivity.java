@@ -26,8 +26,8 @@ public class InternetStatusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internet_status);
 
-        imagee=(ImageView)findViewById(R.id.imagee);
-        btnRetry=(Button)findViewById(R.id.btnRetry);
+        imagee=findViewById(R.id.imagee);
+        btnRetry=findViewById(R.id.btnRetry);
 
         btnRetry.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,20 +30,20 @@ public class PhrasesDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrases_details);
-        tvIntro = (TextView) findViewById(R.id.tvIntro);
-        tv1 = (TextView) findViewById(R.id.tvvv1);
-        tv2 = (TextView) findViewById(R.id.tvvv2);
-        tv3 = (TextView) findViewById(R.id.tvvv3);
-        tv4 = (TextView) findViewById(R.id.tvvv4);
-        tv5 = (TextView) findViewById(R.id.tvvv5);
-        tvIntro2 = (TextView) findViewById(R.id.tvIntro2);
-        tvIntro3 = (TextView) findViewById(R.id.tvIntro3);
-        tvIntro4 = (TextView) findViewById(R.id.tvIntro4);
-        tvIntro5 = (TextView) findViewById(R.id.tvIntro5);
+        tvIntro = findViewById(R.id.tvIntro);
+        tv1 = findViewById(R.id.tvvv1);
+        tv2 = findViewById(R.id.tvvv2);
+        tv3 = findViewById(R.id.tvvv3);
+        tv4 = findViewById(R.id.tvvv4);
+        tv5 = findViewById(R.id.tvvv5);
+        tvIntro2 = findViewById(R.id.tvIntro2);
+        tvIntro3 = findViewById(R.id.tvIntro3);
+        tvIntro4 = findViewById(R.id.tvIntro4);
+        tvIntro5 = findViewById(R.id.tvIntro5);
 
         // The SDK is initialised before the first ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView17);
+        mAdView = findViewById(R.id.adView17);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -19,8 +19,8 @@ public class PrivacyPolicyClicked extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy_clicked);
-        tv = (TextView) findViewById(R.id.tv);
-        tv2 = (TextView) findViewById(R.id.tv2);
+        tv = findViewById(R.id.tv);
+        tv2 = findViewById(R.id.tv2);
         tv.setText("Privacy Policy:");
         // The two-argument fromHtml with FROM_HTML_MODE_COMPACT exists only from API 24 (N). Older
         // devices take the one-argument form, which is deprecated from N on. Both branches carry

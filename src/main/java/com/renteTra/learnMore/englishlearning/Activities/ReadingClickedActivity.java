@@ -31,7 +31,7 @@ public class ReadingClickedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reading_clicked);
 
-        recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        recyclerView4 = findViewById(R.id.recycler_view4);
 
         getSupportActionBar().setTitle("Improve reading");
         // The adapter is created while the list is still empty. Rows are added after setAdapter

@@ -36,8 +36,8 @@ public class ReadingDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reading_details);
 
-        textt = (TextView)findViewById(R.id.textt);
-        textt2 = (TextView)findViewById(R.id.textt2) ;
+        textt = findViewById(R.id.textt);
+        textt2 = findViewById(R.id.textt2) ;
 
         // The Mobile Ads SDK is initialised with the app ID before the first request is made on
         // mAdView below.
@@ -45,7 +45,7 @@ public class ReadingDetailsActivity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
         // adView21 must exist in activity_reading_details, or loadAd throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView21);
+        mAdView = findViewById(R.id.adView21);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class SpeakingClickedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_speaking_clicked);
 
-        recyclerView3 = (RecyclerView)findViewById(R.id.recycler_view3);
+        recyclerView3 = findViewById(R.id.recycler_view3);
 
         getSupportActionBar().setTitle("Improve Speaking");
 

@@ -38,20 +38,20 @@ public class UsedToClickedActivity extends AppCompatActivity {
 
 
         //    initialize TextView here
-        txt84 = (TextView) findViewById(R.id.txt84);
-        txt85 = (TextView) findViewById(R.id.txt85);
-        txt86 = (TextView) findViewById(R.id.txt86);
-        txt87 = (TextView) findViewById(R.id.txt87);
-        txt88 = (TextView) findViewById(R.id.txt88);
-        txt89 = (TextView) findViewById(R.id.txt89);
-        txt90 = (TextView) findViewById(R.id.txt90);
-        txt91 = (TextView) findViewById(R.id.txt91);
-        txt92 = (TextView) findViewById(R.id.txt92);
-        txt93 = (TextView) findViewById(R.id.txt93);
-        txt94 = (TextView) findViewById(R.id.txt94);
-        txt95 = (TextView) findViewById(R.id.txt95);
-        txt96 = (TextView) findViewById(R.id.txt96);
-        txt97 = (TextView) findViewById(R.id.txt97);
+        txt84 = findViewById(R.id.txt84);
+        txt85 = findViewById(R.id.txt85);
+        txt86 = findViewById(R.id.txt86);
+        txt87 = findViewById(R.id.txt87);
+        txt88 = findViewById(R.id.txt88);
+        txt89 = findViewById(R.id.txt89);
+        txt90 = findViewById(R.id.txt90);
+        txt91 = findViewById(R.id.txt91);
+        txt92 = findViewById(R.id.txt92);
+        txt93 = findViewById(R.id.txt93);
+        txt94 = findViewById(R.id.txt94);
+        txt95 = findViewById(R.id.txt95);
+        txt96 = findViewById(R.id.txt96);
+        txt97 = findViewById(R.id.txt97);
 
 
 
@@ -61,7 +61,7 @@ public class UsedToClickedActivity extends AppCompatActivity {
 
         // adView22 must exist in activity_used_to_clicked. The ad request goes out before any
         // topic text is filled in.
-        mAdView = (AdView) findViewById(R.id.adView22);
+        mAdView = findViewById(R.id.adView22);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class VerbDetailsActivity extends AppCompatActivity {
             tt16,tt17,tt18,tt19,tt20,tt21,tt22,tt23,tt24,tt25,tt26,tt27,tt28,tt29,tt30,
             tt31,tt32,tt33,tt34,tt35;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +72,7 @@ public class VerbDetailsActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The cast requires adView9 in this layout to be an AdView. The ad area is separate from
         // the lesson TextViews.
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView9);
+        mAdView = findViewById(R.id.adView9);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously, and the lesson text below is filled in whether or not an ad
         // arrives.

@@ -52,24 +52,24 @@ public class WritingDetailsActivity extends AppCompatActivity {
         // All sixteen ids must exist in activity_writing_details as TextViews. A missing id
         // returns null here, and the first lesson that touches that view throws on setText or
         // setTextColor. A view of another type fails the cast at once, whatever the lesson.
-        tv = (TextView)findViewById(R.id.tvv);
-        tv1 = (TextView)findViewById(R.id.tvv1);
-        tv2 = (TextView)findViewById(R.id.tvv2);
-        tv3 = (TextView)findViewById(R.id.tvv3);
-        tv4 = (TextView)findViewById(R.id.tvv4);
-        tv5 = (TextView)findViewById(R.id.tvv5);
-        tv6 = (TextView)findViewById(R.id.tvv6);
-        tv7 = (TextView)findViewById(R.id.tvv7);
-        tv8 = (TextView)findViewById(R.id.tvv8);
-        tv9 = (TextView)findViewById(R.id.tvv9);
-        tv10 = (TextView)findViewById(R.id.tvv10);
-        tv11 = (TextView)findViewById(R.id.tvv11);
-        tv12 = (TextView)findViewById(R.id.tvv12);
-        tv13 = (TextView)findViewById(R.id.tvv13);
-        tv14 = (TextView)findViewById(R.id.tvv14);
+        tv = findViewById(R.id.tvv);
+        tv1 = findViewById(R.id.tvv1);
+        tv2 = findViewById(R.id.tvv2);
+        tv3 = findViewById(R.id.tvv3);
+        tv4 = findViewById(R.id.tvv4);
+        tv5 = findViewById(R.id.tvv5);
+        tv6 = findViewById(R.id.tvv6);
+        tv7 = findViewById(R.id.tvv7);
+        tv8 = findViewById(R.id.tvv8);
+        tv9 = findViewById(R.id.tvv9);
+        tv10 = findViewById(R.id.tvv10);
+        tv11 = findViewById(R.id.tvv11);
+        tv12 = findViewById(R.id.tvv12);
+        tv13 = findViewById(R.id.tvv13);
+        tv14 = findViewById(R.id.tvv14);
         // tv15 is the last view. A lesson that needs more sections than tv2..tv15 can hold needs
         // new views in the layout and new fields here.
-        tv15 = (TextView)findViewById(R.id.tvv15);
+        tv15 = findViewById(R.id.tvv15);
 
         // Initialization runs before the first ad request below. It runs again each time this
         // screen is created, which is once per opened lesson.
@@ -77,7 +77,7 @@ public class WritingDetailsActivity extends AppCompatActivity {
 
         // adView20 must be an AdView in this layout. Otherwise the cast fails, or loadAd below
         // hits null.
-        mAdView = (AdView) findViewById(R.id.adView20);
+        mAdView = findViewById(R.id.adView20);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. onCreate goes on to fill the lesson text without waiting, and
@@ -910,7 +910,7 @@ public class WritingDetailsActivity extends AppCompatActivity {
         // onCreate on the main thread, and ad callbacks are delivered on the main thread, so no
         // callback for that request can run before the listener is in place. Every callback is
         // empty, so ad events never change the lesson screen.
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 
